@@ -1,0 +1,5 @@
+/**
+ * Permitting another type breaks getVehicleCategory's switch until it gains a matching case.
+ */
+sealed interface Vehicle permits Car, Truck {
+}
